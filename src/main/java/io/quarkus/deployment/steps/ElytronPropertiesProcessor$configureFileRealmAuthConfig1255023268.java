@@ -1,0 +1,35 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.elytron.security.runtime.ElytronPropertiesFileRecorder;
+import io.quarkus.elytron.security.runtime.PropertiesRealmConfig;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class ElytronPropertiesProcessor$configureFileRealmAuthConfig1255023268 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("ElytronPropertiesProcessor.configureFileRealmAuthConfig");
+        deploy_0(startupContext, new Object[3]);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] slots) {
+        slots[1] = new PropertiesRealmConfig();
+        Object realmConfig = slots[1];
+        ((PropertiesRealmConfig) realmConfig).realmName = "pim_file";
+        Boolean enabled = true;
+        ((PropertiesRealmConfig) realmConfig).enabled = enabled;
+        Boolean plainText = true;
+        ((PropertiesRealmConfig) realmConfig).plainText = plainText;
+        ((PropertiesRealmConfig) realmConfig).users = "users.properties";
+        ((PropertiesRealmConfig) realmConfig).roles = "roles.properties";
+        slots[2] = realmConfig;
+        slots[0] = new ElytronPropertiesFileRecorder();
+        Object config = slots[2];
+        Object recorder = slots[0];
+        startupContext.putValue("proxykey38", ((ElytronPropertiesFileRecorder) recorder).createRealm((PropertiesRealmConfig) config));
+        Object realm = startupContext.getValue("proxykey38");
+        startupContext.putValue("proxykey55", ((ElytronPropertiesFileRecorder) recorder).loadRealm((RuntimeValue) realm, (PropertiesRealmConfig) config));
+    }
+}
