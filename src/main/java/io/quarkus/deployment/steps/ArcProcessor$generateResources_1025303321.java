@@ -5,10 +5,14 @@ public class ArcProcessor$generateResources_1025303321 implements io.quarkus.run
     @java.lang.Override
     public void deploy(io.quarkus.runtime.StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ArcProcessor.generateResources");
-        deploy_0(startupContext, new Object[3]);
+        try {
+            deploy_0(startupContext, new Object[3]);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] proxies) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] proxies) throws Exception {
         Object arcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
         proxies[0] = arcRecorder;
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
@@ -27,4 +31,8 @@ public class ArcProcessor$generateResources_1025303321 implements io.quarkus.run
         context.putValue("proxykey112", ((io.quarkus.arc.runtime.ArcRecorder) arcRecorder).initBeanContainer((io.quarkus.arc.ArcContainer) value, (java.util.List) list));
     }
 
+    // Rethrows any throwable without wrapping it, bypassing checked-exception declarations
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

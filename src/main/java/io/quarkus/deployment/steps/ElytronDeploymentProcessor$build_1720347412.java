@@ -10,10 +10,14 @@ public class ElytronDeploymentProcessor$build_1720347412 implements StartupTask 
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ElytronDeploymentProcessor.build");
-        deploy_0(startupContext, new Object[1]);
+        try {
+            deploy_0(startupContext, new Object[1]);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] slots) {
+    public void deploy_0(StartupContext startupContext, Object[] slots) throws Exception {
         slots[0] = new ElytronRecorder();
         Object fileRealm = startupContext.getValue("proxykey38");
         Object recorder = slots[0];
@@ -26,5 +30,10 @@ public class ElytronDeploymentProcessor$build_1720347412 implements StartupTask 
         ((ElytronRecorder) recorder).addRealm((RuntimeValue) domainBuilder2, "pim_jdbc", (RuntimeValue) jdbcRealm);
         Object domainBuilder3 = startupContext.getValue("proxykey136");
         startupContext.putValue("proxykey137", ((ElytronRecorder) recorder).buildDomain((RuntimeValue) domainBuilder3));
+    }
+
+    // Rethrows any throwable without wrapping it, bypassing checked-exception declarations
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

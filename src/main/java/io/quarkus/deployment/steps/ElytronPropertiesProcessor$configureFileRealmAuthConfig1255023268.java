@@ -11,10 +11,14 @@ public class ElytronPropertiesProcessor$configureFileRealmAuthConfig1255023268 i
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ElytronPropertiesProcessor.configureFileRealmAuthConfig");
-        deploy_0(startupContext, new Object[3]);
+        try {
+            deploy_0(startupContext, new Object[3]);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] slots) {
+    public void deploy_0(StartupContext startupContext, Object[] slots) throws Exception {
         slots[1] = new PropertiesRealmConfig();
         Object realmConfig = slots[1];
         ((PropertiesRealmConfig) realmConfig).realmName = "pim_file";
@@ -31,5 +35,10 @@ public class ElytronPropertiesProcessor$configureFileRealmAuthConfig1255023268 i
         startupContext.putValue("proxykey38", ((ElytronPropertiesFileRecorder) recorder).createRealm((PropertiesRealmConfig) config));
         Object realm = startupContext.getValue("proxykey38");
         startupContext.putValue("proxykey55", ((ElytronPropertiesFileRecorder) recorder).loadRealm((RuntimeValue) realm, (PropertiesRealmConfig) config));
+    }
+
+    // Rethrows any throwable without wrapping it, bypassing checked-exception declarations
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -20,7 +20,7 @@ public class ResteasyStandaloneBuildStep$boot1173861480 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] slot) {
-        slot[1] = Config.HttpConfiguration_2;
+        slot[1] = Config.HttpConfiguration;
         slot[2] = new ResteasyVertxConfig();
         ((ResteasyVertxConfig) slot[2]).responseBufferSize = (Integer) 8191;
         slot[3] = slot[2];

@@ -6,11 +6,11 @@ import java.util.List;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class MigrationDefinition$HibernateProxy$TGuUh4km extends MigrationDefinition implements HibernateProxy, ProxyConfiguration {
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private Interceptor $$_hibernate_interceptor;
   private static final Method equalsMethod;
   
   private static final Method setRequesterMethod;
@@ -46,75 +46,84 @@ public class MigrationDefinition$HibernateProxy$TGuUh4km extends MigrationDefini
   private static final Method getExecutionMethod;
   
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object o) {
-    return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+    return (Boolean)intercept(this, equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
   }
   
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public int hashCode() {
-    return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+    return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
   }
   
   public Long getPlanId() {
-    return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getPlanIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)intercept(this, getPlanIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public List<Long> getProcessInstanceIds() {
-    return (List<Long>)ProxyConfiguration$InterceptorDispatcher.intercept(this, getProcessInstanceIdsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (List<Long>)intercept(this, getProcessInstanceIdsMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getKieServerId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getKieServerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getKieServerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getRequester() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public MigrationDefinition setPlanId(Long planId) {
-    return (MigrationDefinition)ProxyConfiguration$InterceptorDispatcher.intercept(this, setPlanIdMethod, new Object[] { planId }, null, this.$$_hibernate_interceptor);
+    return (MigrationDefinition)intercept(this, setPlanIdMethod, new Object[] { planId }, null, this.$$_hibernate_interceptor);
   }
   
   public MigrationDefinition setProcessInstanceIds(List<Long> processInstanceIds) {
-    return (MigrationDefinition)ProxyConfiguration$InterceptorDispatcher.intercept(this, setProcessInstanceIdsMethod, new Object[] { processInstanceIds }, null, this.$$_hibernate_interceptor);
+    return (MigrationDefinition)intercept(this, setProcessInstanceIdsMethod, new Object[] { processInstanceIds }, null, this.$$_hibernate_interceptor);
   }
   
   public MigrationDefinition setKieServerId(String kieServerId) {
-    return (MigrationDefinition)ProxyConfiguration$InterceptorDispatcher.intercept(this, setKieServerIdMethod, new Object[] { kieServerId }, null, this.$$_hibernate_interceptor);
+    return (MigrationDefinition)intercept(this, setKieServerIdMethod, new Object[] { kieServerId }, null, this.$$_hibernate_interceptor);
   }
   
   public MigrationDefinition setRequester(String requester) {
-    return (MigrationDefinition)ProxyConfiguration$InterceptorDispatcher.intercept(this, setRequesterMethod, new Object[] { requester }, null, this.$$_hibernate_interceptor);
+    return (MigrationDefinition)intercept(this, setRequesterMethod, new Object[] { requester }, null, this.$$_hibernate_interceptor);
   }
   
   public MigrationDefinition setExecution(Execution execution) {
-    return (MigrationDefinition)ProxyConfiguration$InterceptorDispatcher.intercept(this, setExecutionMethod, new Object[] { execution }, null, this.$$_hibernate_interceptor);
+    return (MigrationDefinition)intercept(this, setExecutionMethod, new Object[] { execution }, null, this.$$_hibernate_interceptor);
   }
   
   public Execution getExecution() {
-    return (Execution)ProxyConfiguration$InterceptorDispatcher.intercept(this, getExecutionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Execution)intercept(this, getExecutionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   protected boolean canEqual(Object other) {
-    return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, canEqualMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
+    return (Boolean)intercept(this, canEqualMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
   }
   
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
+  }
+  
+  // Calls the dispatcher, whose checked throwables pass through rethrow unchanged.
+  private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+    try {
+      return InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   // Rethrows any throwable without declaring it, so checked exceptions pass through unchanged.

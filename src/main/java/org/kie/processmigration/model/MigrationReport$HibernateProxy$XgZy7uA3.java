@@ -9,12 +9,12 @@ import java.util.List;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.kie.server.api.model.admin.MigrationReportInstance;
 
 public class MigrationReport$HibernateProxy$XgZy7uA3 extends MigrationReport implements HibernateProxy, ProxyConfiguration {
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private Interceptor $$_hibernate_interceptor;
   
   private static final Method persistMethod;
   
@@ -67,106 +67,106 @@ public class MigrationReport$HibernateProxy$XgZy7uA3 extends MigrationReport imp
   private static final Method getMigrationIdMethod;
   
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void delete() {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void persistAndFlush() {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public boolean isPersistent() {
-    return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor);
+    return (Boolean)intercept(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor);
   }
   
   public void persist() {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object o) {
-    return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+    return (Boolean)intercept(this, equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
   }
   
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public int hashCode() {
-    return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+    return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
   }
   
   public Long getId() {
-    return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public Long getMigrationId() {
-    return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getMigrationIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)intercept(this, getMigrationIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public Long getProcessInstanceId() {
-    return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getProcessInstanceIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)intercept(this, getProcessInstanceIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public Boolean getSuccessful() {
-    return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, getSuccessfulMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Boolean)intercept(this, getSuccessfulMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public List<String> getLogs() {
-    return (List<String>)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLogsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (List<String>)intercept(this, getLogsMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public MigrationReport setMigrationId(Long migrationId) {
-    return (MigrationReport)ProxyConfiguration$InterceptorDispatcher.intercept(this, setMigrationIdMethod, new Object[] { migrationId }, null, this.$$_hibernate_interceptor);
+    return (MigrationReport)intercept(this, setMigrationIdMethod, new Object[] { migrationId }, null, this.$$_hibernate_interceptor);
   }
   
   public MigrationReport setProcessInstanceId(Long processInstanceId) {
-    return (MigrationReport)ProxyConfiguration$InterceptorDispatcher.intercept(this, setProcessInstanceIdMethod, new Object[] { processInstanceId }, null, this.$$_hibernate_interceptor);
+    return (MigrationReport)intercept(this, setProcessInstanceIdMethod, new Object[] { processInstanceId }, null, this.$$_hibernate_interceptor);
   }
   
   public MigrationReport setSuccessful(Boolean successful) {
-    return (MigrationReport)ProxyConfiguration$InterceptorDispatcher.intercept(this, setSuccessfulMethod, new Object[] { successful }, null, this.$$_hibernate_interceptor);
+    return (MigrationReport)intercept(this, setSuccessfulMethod, new Object[] { successful }, null, this.$$_hibernate_interceptor);
   }
   
   public MigrationReport setLogs(List<String> logs) {
-    return (MigrationReport)ProxyConfiguration$InterceptorDispatcher.intercept(this, setLogsMethod, new Object[] { logs }, null, this.$$_hibernate_interceptor);
+    return (MigrationReport)intercept(this, setLogsMethod, new Object[] { logs }, null, this.$$_hibernate_interceptor);
   }
   
   public MigrationReport setId(Long id) {
-    return (MigrationReport)ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    return (MigrationReport)intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
   
   public Instant getStartDate() {
-    return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, getStartDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Instant)intercept(this, getStartDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public MigrationReport setStartDate(Instant startDate) {
-    return (MigrationReport)ProxyConfiguration$InterceptorDispatcher.intercept(this, setStartDateMethod, new Object[] { startDate }, null, this.$$_hibernate_interceptor);
+    return (MigrationReport)intercept(this, setStartDateMethod, new Object[] { startDate }, null, this.$$_hibernate_interceptor);
   }
   
   public Instant getEndDate() {
-    return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, getEndDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Instant)intercept(this, getEndDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public MigrationReport setEndDate(Instant endDate) {
-    return (MigrationReport)ProxyConfiguration$InterceptorDispatcher.intercept(this, setEndDateMethod, new Object[] { endDate }, null, this.$$_hibernate_interceptor);
+    return (MigrationReport)intercept(this, setEndDateMethod, new Object[] { endDate }, null, this.$$_hibernate_interceptor);
   }
   
   protected boolean canEqual(Object other) {
-    return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, canEqualMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
+    return (Boolean)intercept(this, canEqualMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
   }
   
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
   
@@ -174,6 +174,15 @@ public class MigrationReport$HibernateProxy$XgZy7uA3 extends MigrationReport imp
   
   public MigrationReport$HibernateProxy$XgZy7uA3(Long migrationId, MigrationReportInstance reportInstance) {
     super(migrationId, reportInstance);
+  }
+  
+  // Calls the dispatcher, whose checked throwables pass through rethrow unchanged.
+  private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+    try {
+      return InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   // Rethrows any throwable without declaring it, so checked exceptions pass through unchanged.
