@@ -1,4 +1,16 @@
 -- The entities' tables
+CREATE TABLE migrations (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  planId BIGINT,
+  kieServerId VARCHAR(255),
+  requester VARCHAR(255)
+);
+
+CREATE TABLE process_instance_ids (
+  migration_id BIGINT NOT NULL REFERENCES migrations (id),
+  process_instance_id BIGINT
+);
+
 CREATE TABLE migration_reports (
   id BIGINT AUTO_INCREMENT PRIMARY KEY,
   migrationId BIGINT,
