@@ -1,6 +1,6 @@
-// The build generates the real io.quarkus.runtime.generated.Config, after javac has run, and the
-// packaged application loads that one first. This source copy only declares the static fields that
-// the startup steps in io.quarkus.deployment.steps read, so that they compile.
+// The build generates the real io.quarkus.runtime.generated.Config, after javac has run. This source
+// only declares the static fields that the startup steps in io.quarkus.deployment.steps read, so that
+// they compile: javac reads it from the source path and writes no class for it (see pom.xml).
 package io.quarkus.runtime.generated;
 
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
