@@ -25,11 +25,9 @@ public class ElytronDeploymentProcessor$build_1720347412 implements StartupTask 
         Object domainBuilder = startupContext.getValue("proxykey136");
         Object ldapRealm = startupContext.getValue("proxykey122");
         ((ElytronRecorder) recorder).addRealm((RuntimeValue) domainBuilder, "pim_ldap", (RuntimeValue) ldapRealm);
-        Object domainBuilder2 = startupContext.getValue("proxykey136");
         Object jdbcRealm = startupContext.getValue("proxykey124");
-        ((ElytronRecorder) recorder).addRealm((RuntimeValue) domainBuilder2, "pim_jdbc", (RuntimeValue) jdbcRealm);
-        Object domainBuilder3 = startupContext.getValue("proxykey136");
-        startupContext.putValue("proxykey137", ((ElytronRecorder) recorder).buildDomain((RuntimeValue) domainBuilder3));
+        ((ElytronRecorder) recorder).addRealm((RuntimeValue) domainBuilder, "pim_jdbc", (RuntimeValue) jdbcRealm);
+        startupContext.putValue("proxykey137", ((ElytronRecorder) recorder).buildDomain((RuntimeValue) domainBuilder));
     }
 
     // Rethrows any throwable without wrapping it, bypassing checked-exception declarations

@@ -22,19 +22,16 @@ public class ElytronPropertiesProcessor$configureFileRealmAuthConfig1255023268 i
         slots[1] = new PropertiesRealmConfig();
         Object realmConfig = slots[1];
         ((PropertiesRealmConfig) realmConfig).realmName = "pim_file";
-        Boolean enabled = true;
-        ((PropertiesRealmConfig) realmConfig).enabled = enabled;
-        Boolean plainText = true;
-        ((PropertiesRealmConfig) realmConfig).plainText = plainText;
+        ((PropertiesRealmConfig) realmConfig).enabled = true;
+        ((PropertiesRealmConfig) realmConfig).plainText = true;
         ((PropertiesRealmConfig) realmConfig).users = "users.properties";
         ((PropertiesRealmConfig) realmConfig).roles = "roles.properties";
         slots[2] = realmConfig;
         slots[0] = new ElytronPropertiesFileRecorder();
-        Object config = slots[2];
         Object recorder = slots[0];
-        startupContext.putValue("proxykey38", ((ElytronPropertiesFileRecorder) recorder).createRealm((PropertiesRealmConfig) config));
+        startupContext.putValue("proxykey38", ((ElytronPropertiesFileRecorder) recorder).createRealm((PropertiesRealmConfig) realmConfig));
         Object realm = startupContext.getValue("proxykey38");
-        startupContext.putValue("proxykey55", ((ElytronPropertiesFileRecorder) recorder).loadRealm((RuntimeValue) realm, (PropertiesRealmConfig) config));
+        startupContext.putValue("proxykey55", ((ElytronPropertiesFileRecorder) recorder).loadRealm((RuntimeValue) realm, (PropertiesRealmConfig) realmConfig));
     }
 
     // Rethrows any throwable without wrapping it, bypassing checked-exception declarations
