@@ -31,6 +31,6 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit_133753238 implemen
         slot[8] = new ArrayList();
         slot[9] = slot[8];
         slot[0] = new LoggingSetupRecorder();
-        ((LoggingSetupRecorder) slot[0]).initializeLogging((LogConfig) slot[1], (LogBuildTimeConfig) slot[2], (ConsoleRuntimeConfig) slot[3], false, null, (List) slot[5], (List) slot[7], (List) slot[9], (RuntimeValue) context.getValue("proxykey66"), LaunchMode.valueOf("NORMAL"));
+        ((LoggingSetupRecorder) slot[0]).initializeLogging((LogConfig) slot[1], (LogBuildTimeConfig) slot[2], (ConsoleRuntimeConfig) slot[3], false, null, (List) slot[5], (List) slot[7], (List) slot[9], (RuntimeValue) context.getValue("proxykey66"), LaunchMode.NORMAL);
     }
 }

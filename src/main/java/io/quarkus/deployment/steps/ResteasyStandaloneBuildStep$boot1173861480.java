@@ -22,7 +22,7 @@ public class ResteasyStandaloneBuildStep$boot1173861480 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] slot) {
         slot[1] = Config.HttpConfiguration;
         slot[2] = new ResteasyVertxConfig();
-        ((ResteasyVertxConfig) slot[2]).responseBufferSize = (Integer) 8191;
+        ((ResteasyVertxConfig) slot[2]).responseBufferSize = 8191;
         slot[3] = slot[2];
         slot[0] = new ResteasyStandaloneRecorder();
         context.putValue("proxykey128", ((ResteasyStandaloneRecorder) slot[0]).vertxRequestHandler((Supplier) context.getValue("proxykey59"), (BeanContainer) context.getValue("proxykey112"), (Executor) context.getValue("proxykey53"), (HttpConfiguration) slot[1], (ResteasyVertxConfig) slot[3]));

@@ -22,6 +22,6 @@ public class ThreadPoolSetup$createExecutor_1937095500 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] slot) {
         slot[1] = Config.ThreadPoolConfig;
         slot[0] = new ExecutorRecorder();
-        context.putValue("proxykey53", ((ExecutorRecorder) slot[0]).setupRunTime((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (ThreadPoolConfig) slot[1], LaunchMode.valueOf("NORMAL"), (ThreadFactory) context.getValue("proxykey30"), (ContextHandler) context.getValue("proxykey48")));
+        context.putValue("proxykey53", ((ExecutorRecorder) slot[0]).setupRunTime((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (ThreadPoolConfig) slot[1], LaunchMode.NORMAL, (ThreadFactory) context.getValue("proxykey30"), (ContextHandler) context.getValue("proxykey48")));
     }
 }
