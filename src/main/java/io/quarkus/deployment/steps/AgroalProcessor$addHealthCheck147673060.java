@@ -13,7 +13,6 @@ public class AgroalProcessor$addHealthCheck147673060 implements io.quarkus.runti
         proxies[1] = dataSourcesBuildTimeConfig;
         Object agroalRecorder = new io.quarkus.agroal.runtime.AgroalRecorder();
         proxies[0] = agroalRecorder;
-        dataSourcesBuildTimeConfig = proxies[1];
         context.putValue("proxykey40", ((io.quarkus.agroal.runtime.AgroalRecorder) proxies[0]).dataSourcesExcludedFromHealthChecks((io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig) dataSourcesBuildTimeConfig));
     }
 

@@ -13,7 +13,6 @@ public class AgroalProcessor$generateDataSourceBeans_109901991 implements io.qua
         proxies[1] = dataSourcesRuntimeConfig;
         Object agroalRecorder = new io.quarkus.agroal.runtime.AgroalRecorder();
         proxies[0] = agroalRecorder;
-        dataSourcesRuntimeConfig = proxies[1];
         context.putValue("proxykey42", ((io.quarkus.agroal.runtime.AgroalRecorder) proxies[0]).agroalDataSourceSupplier("<default>", (io.quarkus.datasource.runtime.DataSourcesRuntimeConfig) dataSourcesRuntimeConfig));
     }
 

@@ -16,18 +16,15 @@ public class ArcProcessor$generateResources_1025303321 implements io.quarkus.run
         Object arcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
         proxies[0] = arcRecorder;
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        arcRecorder = proxies[0];
         context.putValue("proxykey110", ((io.quarkus.arc.runtime.ArcRecorder) arcRecorder).getContainer((io.quarkus.runtime.ShutdownContext) shutdownContext));
         Object list = new java.util.ArrayList(2);
         proxies[1] = list;
-        list = proxies[1];
         Object value = context.getValue("proxykey61");
         ((java.util.Collection) list).add(value);
         value = context.getValue("proxykey108");
         ((java.util.Collection) list).add(value);
         proxies[2] = list;
         value = context.getValue("proxykey110");
-        list = proxies[2];
         context.putValue("proxykey112", ((io.quarkus.arc.runtime.ArcRecorder) arcRecorder).initBeanContainer((io.quarkus.arc.ArcContainer) value, (java.util.List) list));
     }
 

@@ -13,7 +13,6 @@ public class BannerProcessor$recordBanner_1279842229 implements io.quarkus.runti
         proxies[1] = bannerRuntimeConfig;
         Object bannerRecorder = new io.quarkus.runtime.BannerRecorder();
         proxies[0] = bannerRecorder;
-        bannerRuntimeConfig = proxies[1];
         context.putValue("proxykey66", ((io.quarkus.runtime.BannerRecorder) proxies[0]).provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n -" +
                 "-/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/" +
                 " \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n",

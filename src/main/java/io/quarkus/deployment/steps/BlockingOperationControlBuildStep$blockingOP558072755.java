@@ -11,13 +11,11 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements io
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] proxies) {
         Object list = new java.util.ArrayList(1);
         proxies[1] = list;
-        list = proxies[1];
         Object value = context.getValue("proxykey50");
         ((java.util.Collection) list).add(value);
         proxies[2] = list;
         Object blockingOperationRecorder = new io.quarkus.runtime.BlockingOperationRecorder();
         proxies[0] = blockingOperationRecorder;
-        list = proxies[2];
         ((io.quarkus.runtime.BlockingOperationRecorder) proxies[0]).control((java.util.List) list);
     }
 

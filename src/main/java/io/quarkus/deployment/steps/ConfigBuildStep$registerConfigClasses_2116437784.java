@@ -15,13 +15,10 @@ public class ConfigBuildStep$registerConfigClasses_2116437784 implements io.quar
             proxies[5] = mappings;
             Object configClass = new io.smallrye.config.ConfigMappings.ConfigClassWithPrefix(Class.forName("org.kie.processmigration.model.config.KieServers", true, Thread.currentThread().getContextClassLoader()), "kieservers");
             proxies[1] = configClass;
-            configClass = proxies[1];
             proxies[2] = configClass;
             configClass = new io.smallrye.config.ConfigMappings.ConfigClassWithPrefix(Class.forName("org.kie.processmigration.model.config.KieClientCert", true, Thread.currentThread().getContextClassLoader()), "client-cert");
             proxies[3] = configClass;
-            configClass = proxies[3];
             proxies[4] = configClass;
-            mappings = proxies[5];
             configClass = proxies[2];
             ((java.util.Collection) mappings).add(configClass);
             configClass = proxies[4];
@@ -29,14 +26,10 @@ public class ConfigBuildStep$registerConfigClasses_2116437784 implements io.quar
             proxies[6] = mappings;
             Object configRecorder = new io.quarkus.arc.runtime.ConfigRecorder();
             proxies[0] = configRecorder;
-            mappings = proxies[6];
             ((io.quarkus.arc.runtime.ConfigRecorder) proxies[0]).registerConfigMappings((java.util.Set) mappings);
             Object properties = new java.util.HashSet();
             proxies[7] = properties;
-            properties = proxies[7];
             proxies[8] = properties;
-            configRecorder = proxies[0];
-            properties = proxies[8];
             ((io.quarkus.arc.runtime.ConfigRecorder) configRecorder).registerConfigProperties((java.util.Set) properties);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
