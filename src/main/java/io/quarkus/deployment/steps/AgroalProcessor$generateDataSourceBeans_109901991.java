@@ -2,7 +2,7 @@ package io.quarkus.deployment.steps;
 
 public class AgroalProcessor$generateDataSourceBeans_109901991 implements io.quarkus.runtime.StartupTask {
 
-    @java.lang.Override
+    @Override
     public void deploy(io.quarkus.runtime.StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("AgroalProcessor.generateDataSourceBeans");
         deploy_0(startupContext, new Object[2]);

@@ -2,7 +2,7 @@ package io.quarkus.deployment.steps;
 
 public class ArcProcessor$generateResources_1025303321 implements io.quarkus.runtime.StartupTask {
 
-    @java.lang.Override
+    @Override
     public void deploy(io.quarkus.runtime.StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ArcProcessor.generateResources");
         try {

@@ -2,7 +2,7 @@ package io.quarkus.deployment.steps;
 
 public class BannerProcessor$recordBanner_1279842229 implements io.quarkus.runtime.StartupTask {
 
-    @java.lang.Override
+    @Override
     public void deploy(io.quarkus.runtime.StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("BannerProcessor.recordBanner");
         deploy_0(startupContext, new Object[2]);

@@ -2,7 +2,7 @@ package io.quarkus.deployment.steps;
 
 public class BlockingOperationControlBuildStep$blockingOP558072755 implements io.quarkus.runtime.StartupTask {
 
-    @java.lang.Override
+    @Override
     public void deploy(io.quarkus.runtime.StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("BlockingOperationControlBuildStep.blockingOP");
         deploy_0(startupContext, new Object[3]);

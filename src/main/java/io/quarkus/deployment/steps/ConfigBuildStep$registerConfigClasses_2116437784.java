@@ -2,15 +2,14 @@ package io.quarkus.deployment.steps;
 
 public class ConfigBuildStep$registerConfigClasses_2116437784 implements io.quarkus.runtime.StartupTask {
 
-    @java.lang.Override
+    @Override
     public void deploy(io.quarkus.runtime.StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ConfigBuildStep.registerConfigClasses");
         deploy_0(startupContext, new Object[9]);
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] proxies) {
-        try
-        {
+        try {
             Object mappings = new java.util.HashSet();
             proxies[5] = mappings;
             Object configClass = new io.smallrye.config.ConfigMappings.ConfigClassWithPrefix(Class.forName("org.kie.processmigration.model.config.KieServers", true, Thread.currentThread().getContextClassLoader()), "kieservers");
